@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.taltato.roquia_mp3.R;
+import com.taltato.roquia_mp3.app_stor.List_learn_apps;
 
 public class Liest_mor_apps extends AppCompatActivity {
 

@@ -1,0 +1,6 @@
+// Ads SDK stand-in: no network, no real ad.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
