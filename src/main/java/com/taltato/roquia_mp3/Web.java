@@ -41,7 +41,7 @@ public class Web extends AppCompatActivity {
     // The page content comes from the "HTML" extra of the launching intent and is loaded as UTF-8
     // text/html.
     String htmlText = getIntent().getStringExtra("HTML");
-    webview.loadData(htmlText, "text/html", "utf-8");
+    webview.loadDataWithBaseURL(null, htmlText, "text/html", "utf-8", null);
   }
   @Override
   protected void onDestroy() {

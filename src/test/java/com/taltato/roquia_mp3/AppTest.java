@@ -106,8 +106,8 @@ public class AppTest {
 
     @Test
     public void webShowsTheHtmlExtra() {
-        Web web = Robolectric.buildActivity(Web.class, new Intent().putExtra("HTML", "<p>page</p>")).setup().get();
-        assertEquals("<p>page</p>", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadData().data);
+        Web web = Robolectric.buildActivity(Web.class, new Intent().putExtra("HTML", "<p>é #1 100%</p>")).setup().get();
+        assertEquals("<p>é #1 100%</p>", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data);
     }
 
     @Test
