@@ -10,8 +10,6 @@ import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.taltato.roquia_mp3.R;
-
 @SuppressWarnings("ALL")
 public class Tv_video extends AppCompatActivity {
   @Override
@@ -24,7 +22,7 @@ public class Tv_video extends AppCompatActivity {
 
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-    final VideoView videoView =(VideoView) findViewById(R.id.videoView);
+    final VideoView videoView = findViewById(R.id.videoView);
     // This screen always plays clip 001; Tv_video_2 uses the same layout and plays 002.
     videoView.setVideoPath("https://media-host.example/wp-include/app_pro/Islami/quran/vid/rukea/001.mp4");
     MediaController mediaController= new MediaController(this);

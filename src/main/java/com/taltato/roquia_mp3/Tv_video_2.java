@@ -10,8 +10,6 @@ import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.taltato.roquia_mp3.R;
-
 @SuppressWarnings("ALL")
 public class Tv_video_2 extends AppCompatActivity {
   @Override
@@ -25,7 +23,7 @@ public class Tv_video_2 extends AppCompatActivity {
 
   setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-    final VideoView videoView =(VideoView) findViewById(R.id.videoView);
+    final VideoView videoView = findViewById(R.id.videoView);
       // Same layout as Tv_video; this screen differs only in playing clip 002.
       videoView.setVideoPath("https://media-host.example/wp-include/app_pro/Islami/quran/vid/rukea/002.mp4");
     MediaController mediaController= new MediaController(this);

@@ -9,8 +9,6 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.taltato.roquia_mp3.R;
-
 @SuppressWarnings("ALL")
 public class Web extends AppCompatActivity {
   WebView webview; // Declare in AppCompatActivity
@@ -22,7 +20,7 @@ public class Web extends AppCompatActivity {
 
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-    webview = (WebView) findViewById(R.id.webView); // Init the view
+    webview = findViewById(R.id.webView); // Init the view
     webview.getSettings().setJavaScriptEnabled(true); // Enable Javascript
     webview.getSettings().setBuiltInZoomControls(true);
     // setMediaPlaybackRequiresUserGesture exists from API 17, hence the check; false lets page
