@@ -18,7 +18,7 @@ public class Tv_video extends AppCompatActivity {
 
     setContentView(R.layout.tv_video);
     // The check only shows a toast; playback below is started whether or not a network is present.
-    isNetworkConnected();
+    showNetworkToast();
 
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
@@ -32,7 +32,7 @@ public class Tv_video extends AppCompatActivity {
     videoView.start();
   }
 
-  private void isNetworkConnected() {
+  private void showNetworkToast() {
     ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
     // A null active network counts as offline; either branch only shows a short toast.
     if(cm.getActiveNetworkInfo()== null ){

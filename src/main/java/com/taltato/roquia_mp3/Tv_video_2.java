@@ -19,7 +19,7 @@ public class Tv_video_2 extends AppCompatActivity {
     setContentView(R.layout.tv_video);
     // This toast is informational only; the clip below is loaded and started whether or not a
     // network is present.
-    isNetworkConnected();
+    showNetworkToast();
 
   setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
@@ -34,7 +34,7 @@ public class Tv_video_2 extends AppCompatActivity {
   }
 
 
-    private void isNetworkConnected() {
+    private void showNetworkToast() {
       ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
       // No active network gives null here and the first message; any network gives the second.
       if(cm.getActiveNetworkInfo()== null ){
