@@ -29,8 +29,8 @@ public class Liest_mor_apps extends AppCompatActivity {
         findViewById(R.id.list_islam_apps).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent2= new Intent(Liest_mor_apps.this, List_islam_apps.class);
-                startActivity(intent2);
+                Intent intent= new Intent(Liest_mor_apps.this, List_islam_apps.class);
+                startActivity(intent);
             }
         });
 
